@@ -1,0 +1,19 @@
+package com.lanlatia.android.ui.composables
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+
+import com.lanlatia.android.ui.R
+
+/**
+ * Tint is read inside the lambda, so it follows the theme at composition time.
+ */
+private val chevronDownIcon: @Composable () -> Unit = {
+    StandardIcon(
+        iconRes = R.drawable.lanlatia_ic_chevron_down,
+        size = 16.dp,
+        0.dp,
+        tint = MaterialTheme.colorScheme.onSurface,
+    )
+}
