@@ -1,5 +1,7 @@
 package com.lanlatia.android.ui.composables
 
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 
 @Composable
@@ -9,5 +11,23 @@ internal fun StandardSearchBar() {
         placeholderText = "Search",
         searchTerm = "",
         onSearchTermChange = {}
+    )
+}
+
+/**
+ * A single-line search field that shows [placeholderText] while [searchTerm] is empty and hands
+ * each edit to [onSearchTermChange]; the caller keeps the term.
+ */
+@Composable
+fun StandardSearchBar(
+    placeholderText: String,
+    searchTerm: String,
+    onSearchTermChange: (String) -> Unit,
+) {
+    TextField(
+        value = searchTerm,
+        onValueChange = onSearchTermChange,
+        placeholder = { Text(placeholderText) },
+        singleLine = true,
     )
 }

@@ -1,6 +1,9 @@
 package com.lanlatia.android.ui.composables
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
@@ -15,5 +18,29 @@ private val chevronDownIcon: @Composable () -> Unit = {
         size = 16.dp,
         0.dp,
         tint = MaterialTheme.colorScheme.onSurface,
+    )
+}
+
+/**
+ * A single-line text field whose trailing picker button shows [pickerText] and the chevron, and
+ * calls [onPickerClick] when pressed.
+ */
+@Composable
+fun TextFieldWithPickerButton(
+    value: String,
+    onValueChange: (String) -> Unit,
+    pickerText: String,
+    onPickerClick: () -> Unit,
+) {
+    TextField(
+        value = value,
+        onValueChange = onValueChange,
+        singleLine = true,
+        trailingIcon = {
+            TextButton(onClick = onPickerClick) {
+                Text(pickerText)
+                chevronDownIcon()
+            }
+        },
     )
 }
