@@ -69,7 +69,7 @@ public final class CommonTextInputLayoutBinding implements ViewBinding {
       // the same object. A root of another type throws ClassCastException.
       TextInputLayout tlInput = (TextInputLayout) rootView;
 
-      return new CommonTextInputLayoutBinding((TextInputLayout) rootView, teInput, tlInput);
+      return new CommonTextInputLayoutBinding(tlInput, teInput, tlInput);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
